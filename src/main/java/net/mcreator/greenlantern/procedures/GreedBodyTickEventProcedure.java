@@ -1,0 +1,43 @@
+package net.mcreator.greenlantern.procedures;
+
+import java.util.Map;
+
+import net.mcreator.greenlantern.GreenLanternMod;
+import net.mcreator.greenlantern.item.GreedItem;
+import net.mcreator.greenlantern.item.PowerRingGreedItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+
+public class GreedBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GreenLanternMod.LOGGER.warn("Failed to load dependency entity for procedure GreedBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184613_cA()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == PowerRingGreedItem.block
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+						: ItemStack.field_190927_a).func_77973_b() == GreedItem.helmet
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+						: ItemStack.field_190927_a).func_77973_b() == GreedItem.body
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
+						: ItemStack.field_190927_a).func_77973_b() == GreedItem.legs
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
+						: ItemStack.field_190927_a).func_77973_b() == GreedItem.boots) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("particle minecraft:dust 1.000 0.502 0.000 1 ^ ^1 ^-1"));
+			}
+		}
+	}
+}
