@@ -1,0 +1,4 @@
+# one step of the ray: the color's dust, then on by half a block through air, up to 48 blocks from the caster
+particle minecraft:dust 1 0.502 0 1 ~ ~ ~ 0 0 0 0 1 force
+execute unless block ~ ~ ~ minecraft:air run summon minecraft:tnt ~ ~ ~ {Fuse:0}
+execute if block ~ ~ ~ minecraft:air if entity @p[tag=blastorange_caster,distance=..48] positioned ^ ^ ^0.5 run function blastorange:ray

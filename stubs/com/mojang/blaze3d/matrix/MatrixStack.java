@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real game): the render transform stack; nothing is rendered.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real game).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

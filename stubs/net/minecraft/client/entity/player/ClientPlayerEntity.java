@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real game): the player on the client; closing its container closes the screen.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world, String name) {
+		super(world, name);
+	}
+
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real game): an open container, on the server or the client.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}
