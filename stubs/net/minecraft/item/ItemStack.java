@@ -25,10 +25,6 @@ public final class ItemStack {
 		return func_190926_b() ? AIR : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
