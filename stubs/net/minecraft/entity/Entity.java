@@ -47,6 +47,10 @@ public abstract class Entity {
 		this.glowing = glowing;
 	}
 
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);
 	}

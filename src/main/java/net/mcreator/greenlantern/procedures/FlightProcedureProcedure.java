@@ -100,7 +100,7 @@ public class FlightProcedureProcedure {
 			}
 		}
 		if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-				&& entity instanceof PlayerEntity) {
+				&& entity instanceof PlayerEntity && !entity.func_175149_v()) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (ItemTags.func_199903_a()
 					.func_241834_b(new ResourceLocation("green_lantern:rings")).func_230235_a_(
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
