@@ -125,7 +125,7 @@ public class FlightProcedureProcedure {
 							.func_230235_a_((entity instanceof LivingEntity
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 									: ItemStack.field_190927_a).func_77973_b())
-									? (boolean) true
+									? true
 									: false);
 			((PlayerEntity) entity).func_71016_p();
 		}
