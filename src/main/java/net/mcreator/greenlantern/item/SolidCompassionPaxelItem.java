@@ -27,15 +27,15 @@ public class SolidCompassionPaxelItem extends GreenLanternModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ToolItem() {
+		elements.items.add(() -> new ItemToolCustom() {
 			{
 				this.setRegistryName("solid_compassion_paxel");
 			}
 		});
 	}
 
-	private static class ToolItem extends Item {
-		protected ToolItem() {
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
 			super(new Item.Properties().func_200916_a(null).func_200918_c(100).func_234689_a_());
 		}
 
